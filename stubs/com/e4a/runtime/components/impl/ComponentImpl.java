@@ -1,0 +1,17 @@
+// Stands in for the runtime library (com.e4a.runtime) that the app was built against.
+package com.e4a.runtime.components.impl;
+
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
+
+public abstract class ComponentImpl implements Component {
+
+	protected ComponentImpl(ComponentContainer container) {
+	}
+
+	@Override
+	public void 创建完毕() {
+		EventDispatcher.dispatchEvent(this, "创建完毕");
+	}
+}
