@@ -198,7 +198,7 @@ public class RegisterScreen extends u7a97u53e3Impl {
 
 	public void 试用按钮$被单击() // 试用按钮 被单击
 	{
-		u5e94u7528u64cdu4f5c.切换窗口(new MainScreen());
+		u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu754cu9762());
 	}
 
 	public void 退出按钮$被单击() // 退出按钮 被单击

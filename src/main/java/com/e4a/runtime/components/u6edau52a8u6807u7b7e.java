@@ -23,6 +23,12 @@ public interface u6edau52a8u6807u7b7e extends VisibleComponent {
 	@SimpleFunction
 	void 开始滚动(int speed);
 
+	/**
+	 * Stops the scrolling; the text stays where it is until 开始滚动 runs again.
+	 */
+	@SimpleFunction
+	void 停止滚动();
+
 	@SimpleProperty
 	void 标题(String text);
 	@SimpleProperty

@@ -1,5 +1,7 @@
 package com.sybeno.subtitle.NewApp;
 
+import com.MINODEX.zm.NewApp.RegisterScreen;
+import com.MINODEX.zm.NewApp.u4e3bu754cu9762;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -151,7 +153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 break;
 
             case "未注册":
-                u5e94u7528u64cdu4f5c.切换窗口(new u6ce8u518c());
+                u5e94u7528u64cdu4f5c.切换窗口(new RegisterScreen());
                 break;
         }
     }

@@ -84,4 +84,9 @@ public final class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6e
 		v.starScroll();
 	}
 
+	@Override
+	public void 停止滚动() {
+		((AutoScrollTextView) getView()).stopScroll();
+	}
+
 }
