@@ -2,9 +2,7 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -13,11 +11,11 @@ import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageHelpers;
 
-public final class u6309u94aeImpl extends ViewComponent implements u6309u94ae, OnClickListener, OnTouchListener {
+public final class u6309u94aeImpl extends TextViewComponent implements u6309u94ae, OnClickListener, OnTouchListener {
 
 	private Bitmap 按下图片;
 	private Bitmap 弹起图片;
@@ -76,43 +74,6 @@ public final class u6309u94aeImpl extends ViewComponent implements u6309u94ae, O
 	}
 
 	@Override
-	public void 字体颜色(int 颜色) {
-		((Button) getView()).setTextColor(颜色);
-	}
-
-	@Override
-	public void 粗体(boolean 粗体) {
-		字形(Typeface.BOLD, 粗体);
-	}
-
-	@Override
-	public void 斜体(boolean 斜体) {
-		字形(Typeface.ITALIC, 斜体);
-	}
-
-	/**
-	 * Turns one style flag on or off, keeping the other.
-	 */
-	private void 字形(int 样式, boolean 开) {
-		Button v = (Button) getView();
-		Typeface 字体 = v.getTypeface();
-		int 现行 = 字体 == null ? Typeface.NORMAL : 字体.getStyle();
-		v.setTypeface(Typeface.create(字体, 开 ? 现行 | 样式 : 现行 & ~样式));
-	}
-
-	@Override
-	public void 对齐方式(int 方式) {
-		int[] 水平 = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
-		int[] 垂直 = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
-		((Button) getView()).setGravity(水平[(方式 - 3) / 3] | 垂直[(方式 - 3) % 3]);
-	}
-
-	@Override
-	public void 字体大小(float 大小) {
-		((Button) getView()).setTextSize(大小);
-	}
-
-	@Override
 	public void 图片(String 图片) {
 		背景图片(ImageHelpers.getBitmap(图片));
 	}
@@ -139,11 +100,6 @@ public final class u6309u94aeImpl extends ViewComponent implements u6309u94ae, O
 	@Override
 	public void 可用(boolean 可用) {
 		getView().setEnabled(可用);
-	}
-
-	@Override
-	public void 透明度(int 透明度) {
-		getView().setAlpha(透明度 / 255f);
 	}
 
 	@Override

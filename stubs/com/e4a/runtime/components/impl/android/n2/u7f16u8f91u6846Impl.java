@@ -2,22 +2,20 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageHelpers;
 
-public final class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846, TextWatcher {
+public final class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846, TextWatcher {
 
 	public u7f16u8f91u6846Impl(ComponentContainer container) {
 		super(container);
@@ -67,36 +65,6 @@ public final class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f
 	}
 
 	@Override
-	public void 字体颜色(int 颜色) {
-		((EditText) getView()).setTextColor(颜色);
-	}
-
-	@Override
-	public void 粗体(boolean 粗体) {
-		字形(Typeface.BOLD, 粗体);
-	}
-
-	@Override
-	public void 斜体(boolean 斜体) {
-		字形(Typeface.ITALIC, 斜体);
-	}
-
-	/**
-	 * Turns one style flag on or off, keeping the other.
-	 */
-	private void 字形(int 样式, boolean 开) {
-		EditText v = (EditText) getView();
-		Typeface 字体 = v.getTypeface();
-		int 现行 = 字体 == null ? Typeface.NORMAL : 字体.getStyle();
-		v.setTypeface(Typeface.create(字体, 开 ? 现行 | 样式 : 现行 & ~样式));
-	}
-
-	@Override
-	public void 字体大小(float 大小) {
-		((EditText) getView()).setTextSize(大小);
-	}
-
-	@Override
 	public void 可用(boolean 可用) {
 		getView().setEnabled(可用);
 	}
@@ -104,13 +72,6 @@ public final class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f
 	@Override
 	public void 输入方式(int 方式) {
 		((EditText) getView()).setInputType(方式 == 1 ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_NUMBER);
-	}
-
-	@Override
-	public void 对齐方式(int 方式) {
-		int[] 水平 = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
-		int[] 垂直 = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
-		((EditText) getView()).setGravity(水平[(方式 - 3) / 3] | 垂直[(方式 - 3) % 3]);
 	}
 
 	@Override
@@ -124,10 +85,5 @@ public final class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f
 		if (bitmap != null) {
 			getView().setBackground(new BitmapDrawable(getView().getResources(), bitmap));
 		}
-	}
-
-	@Override
-	public void 透明度(int 透明度) {
-		getView().setAlpha(透明度 / 255f);
 	}
 }
