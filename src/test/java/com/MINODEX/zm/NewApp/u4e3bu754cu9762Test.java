@@ -390,6 +390,7 @@ public class u4e3bu754cu9762Test extends AppTest {
 	public void 密码错误的指令无效() throws Exception {
 		open();
 		tap(main.按钮_服务器);
+		send(3901, "1234");
 		send(3901, "87654321wbnr::坏");
 		for (int i = 0; i < 30; i++) {
 			Thread.sleep(10);
