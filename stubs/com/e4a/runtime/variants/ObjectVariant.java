@@ -28,11 +28,7 @@ public final class ObjectVariant extends Variant {
 		for (Method m : this.value.getClass().getMethods()) {
 			if (m.getName().equals(name) && m.getParameterTypes().length == 1) {
 				Class<?> type = m.getParameterTypes()[0];
-				Object arg = type == int.class ? (Object) value.getInteger()
-						: type == long.class ? (Object) value.getLong()
-						: type == float.class ? (Object) (float) value.getDouble()
-						: type == double.class ? (Object) value.getDouble()
-						: type == String.class ? value.getString() : value;
+				Object arg = type == int.class ? (Object) value.getInteger() : type == String.class ? value.getString() : value;
 				try {
 					m.invoke(this.value, arg);
 				} catch (ReflectiveOperationException e) {
