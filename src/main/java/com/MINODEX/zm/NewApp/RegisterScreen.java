@@ -212,7 +212,7 @@ public class RegisterScreen extends u7a97u53e3Impl {
 	public void 注册$按下某键(int 键值, BooleanReferenceParameter 屏蔽) // 注册 按下某键
 	{
 		boolean 屏蔽值 = 屏蔽.get();
-		if (IntegerVariant.getIntegerVariant(注册计次).cmp(ByteVariant.getByteVariant((byte)(2)))==0)
+		if (键值==(int)(4) && IntegerVariant.getIntegerVariant(注册计次).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
 		{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
@@ -220,6 +220,7 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		{
 			注册计次 = IntegerVariant.getIntegerVariant(注册计次).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出系统！");
+			屏蔽值 = true;
 		}
 		else
 		{

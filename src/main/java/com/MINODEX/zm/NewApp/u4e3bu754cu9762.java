@@ -266,6 +266,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间= u65f6u95f4u64cdu4f5c.取启动时间();
+                屏蔽 = true;
             }
             else{
                 u5e94u7528u64cdu4f5c.结束程序();
@@ -540,7 +541,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
     public void 保存列表按钮$被单击() {
         String 内容 = "";
         int 列表数 = 下拉列表框1.取项目数();
-        if(IntegerVariant.getIntegerVariant(列表数).cmp(ByteVariant.getByteVariant((byte)0)) > 0){
+        if(IntegerVariant.getIntegerVariant(列表数).cmp(ByteVariant.getByteVariant((byte)0)) >= 0){
             int 计次=0;
             int lastIndex = IntegerVariant.getIntegerVariant(列表数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
             while(计次 <= lastIndex){
@@ -586,30 +587,30 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         if(密码.equals(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),8))){
             switch (编码){
                 case "wbnr":
-                    编辑框_显示内容.内容(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)14)).getInteger()));
+                    编辑框_显示内容.内容(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)12)).getInteger()));
                     break;
                 case "ztys":
                     滚动标签1.停止滚动();
-                    滚动标签1.字体颜色(ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)14)).getInteger())));
+                    滚动标签1.字体颜色(ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)12)).getInteger())));
                     滚动标签1.开始滚动(速度);
                     break;
                 case "ztdx":
                     滚动标签1.停止滚动();
-                    编辑框_字体大小.内容(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)14)).getInteger()));
+                    编辑框_字体大小.内容(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)12)).getInteger()));
                     滚动标签1.开始滚动(速度);
                     break;
                 case "gdsd":
-                    速度=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)14)).getInteger()));
+                    速度=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)12)).getInteger()));
                     滚动标签1.开始滚动(速度);
                     break;
                 case "tmdx":
             
-                    String 透明度 = u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)14)).getInteger())));
+                    String 透明度 = u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)12)).getInteger())));
                           String 结果 = u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制((透明度 + 颜色)));
                           滚动标签1.背景颜色(ConvHelpers.string2integer(结果));
                     break;
                 case "bjys":
-                    颜色=u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)14)).getInteger());
+                    颜色=u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)12)).getInteger());
                     break;
                 case "xftb":
                     ZZM=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ZZM").getString();
@@ -651,9 +652,11 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         if(u6587u4ef6u64cdu4f5c.文件是否存在(密码路径)){
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_密码.内容())).cmp(ByteVariant.getByteVariant((byte)8)) ==  0){
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+目录名+"/密码.txt",编辑框_密码.内容(),"UTF-8");
+                密码=编辑框_密码.内容();
             }
             else{
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+目录名+"/密码.txt","12345678","UTF-8");
+                密码="12345678";
             }
         }
         else{
@@ -667,9 +670,11 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         if(u6587u4ef6u64cdu4f5c.文件是否存在(端口路径)){
             if(编辑框_端口.内容().equals("")){
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+目录名+"/端口.txt","3901","UTF-8");
+                端口="3901";
             }
             else{
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+目录名+"/端口.txt",编辑框_端口.内容(),"UTF-8");
+                端口=编辑框_端口.内容();
             }
         }
         else{

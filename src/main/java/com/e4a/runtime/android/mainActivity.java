@@ -37,12 +37,12 @@ public class mainActivity extends Activity {
 	}
 
 	/**
-	 * The window's 按下某键 decides: the key is consumed while 屏蔽 stays true, so the back key
-	 * closes nothing by itself.
+	 * The window's 按下某键 decides: the key is consumed only when it sets 屏蔽 to true; any other
+	 * key goes on to the activity.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
+		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		window.按下某键(keyCode, 屏蔽);
 		return 屏蔽.get() || super.onKeyDown(keyCode, event);
 	}

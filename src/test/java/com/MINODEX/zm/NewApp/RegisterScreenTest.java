@@ -91,8 +91,8 @@ public class RegisterScreenTest extends AppTest {
 		openRegister();
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("再按一次退出系统！", ShadowToast.getTextOfLatestToast());
+		assertFalse(activity.isFinishing());
 		key(KeyEvent.KEYCODE_MENU);
-		key(KeyEvent.KEYCODE_BACK);
 		key(KeyEvent.KEYCODE_BACK);
 		assertFalse(activity.isFinishing());
 		key(KeyEvent.KEYCODE_BACK);

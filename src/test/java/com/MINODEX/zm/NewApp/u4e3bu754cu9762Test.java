@@ -170,7 +170,7 @@ public class u4e3bu754cu9762Test extends AppTest {
 		assertEquals("abcdefgh", main.密码);
 		assertEquals(main.WIFI管理1.取内网IP(), text(main.按钮_服务器));
 		assertEquals("字幕《未能注册版本》", main.滚动标签1.标题());
-		send(3911, "abcdefghztdx::33");
+		send(3911, "abcdefghztdx33");
 		until(() -> main.编辑框_字体大小.内容().equals("33"));
 	}
 
@@ -352,7 +352,7 @@ public class u4e3bu754cu9762Test extends AppTest {
 		open();
 		tap(main.按钮_服务器);
 		assertEquals("127.0.0.1", text(main.按钮_服务器));
-		send(3901, "12345678wbnr::已连接");
+		send(3901, "12345678wbnr已连接");
 		until(() -> main.编辑框_显示内容.内容().equals("已连接"));
 	}
 
@@ -360,18 +360,18 @@ public class u4e3bu754cu9762Test extends AppTest {
 	public void 远程指令() throws Exception {
 		open();
 		tap(main.按钮_服务器);
-		send(3901, "12345678wbnr::远程字幕");
+		send(3901, "12345678wbnr远程字幕");
 		until(() -> main.编辑框_显示内容.内容().equals("远程字幕"));
 		assertEquals("远程字幕《未能注册版本》", main.滚动标签1.标题());
-		send(3901, "12345678ztys::-16711936");
+		send(3901, "12345678ztys-16711936");
 		until(() -> main.滚动标签1.字体颜色() == 0xFF00FF00);
-		send(3901, "12345678ztdx::44");
+		send(3901, "12345678ztdx44");
 		until(() -> main.滚动标签1.字体大小() == 44f);
-		send(3901, "12345678gdsd::7");
+		send(3901, "12345678gdsd7");
 		until(() -> main.速度 == 7);
-		send(3901, "12345678bjys::00FF00");
+		send(3901, "12345678bjys00FF00");
 		until(() -> main.颜色.equals("00FF00"));
-		send(3901, "12345678tmdx::128");
+		send(3901, "12345678tmdx128");
 		until(() -> view(main.滚动标签1).getBackground() instanceof ColorDrawable && background() == 0x8000FF00);
 		send(3901, "12345678xftb");
 		until(() -> floatingButton() != null);
@@ -384,6 +384,9 @@ public class u4e3bu754cu9762Test extends AppTest {
 		send(3901, "12345678hhzm");
 		until(() -> floatingButton() != null);
 		assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+		main.服务器1.关闭服务器();
+		client.setSoTimeout(3000);
+		assertEquals(-1, client.getInputStream().read());
 	}
 
 	@Test
@@ -391,13 +394,13 @@ public class u4e3bu754cu9762Test extends AppTest {
 		open();
 		tap(main.按钮_服务器);
 		send(3901, "1234");
-		send(3901, "87654321wbnr::坏");
+		send(3901, "87654321wbnr坏");
 		for (int i = 0; i < 30; i++) {
 			Thread.sleep(10);
 			idle();
 		}
 		assertEquals("", main.编辑框_显示内容.内容());
-		send(3901, "12345678wbnr::好");
+		send(3901, "12345678wbnr好");
 		until(() -> main.编辑框_显示内容.内容().equals("好"));
 	}
 
@@ -406,10 +409,13 @@ public class u4e3bu754cu9762Test extends AppTest {
 		open();
 		type(main.编辑框_密码, "abcdefgh");
 		assertEquals("abcdefgh", read("密码.txt"));
+		type(main.编辑框_端口, "3921");
+		assertEquals("3921", read("端口.txt"));
+		tap(main.按钮_服务器);
+		send(3921, "abcdefghwbnr新密码");
+		until(() -> main.编辑框_显示内容.内容().equals("新密码"));
 		type(main.编辑框_密码, "abc");
 		assertEquals("12345678", read("密码.txt"));
-		type(main.编辑框_端口, "4000");
-		assertEquals("4000", read("端口.txt"));
 		type(main.编辑框_端口, "");
 		assertEquals("3901", read("端口.txt"));
 	}

@@ -15,14 +15,14 @@ import java.net.BindException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u5668 {
 
 	private ServerSocket ss = null;
 	private boolean started = false;
-	private List<Client> clients = new ArrayList<Client>();
+	private List<Client> clients = new CopyOnWriteArrayList<Client>();
 	private final static int CLIENT_ENTER = 1;
 	private final static int RECEIVE_MSG = 2;
 	private final static int CLIENT_LEAVE = 3;
@@ -154,17 +154,19 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 
 		@Override
 		public void run() {
+			int l = 0;
 			while (bConnected) {
-				if (取客户连接状态(s)) {
+				// After the end of the stream or a failed read, the client is gone.
+				if (l >= 0 && 取客户连接状态(s)) {
 					// The size is read on every pass, so 置接收数据包大小 affects the next read.
 					byte[] buf = new byte[取接收数据包大小()];
-					int l = 0;
 					try {
-						// The count stays 0 on an exception, and read returns -1 at end of stream;
-						// neither case posts data.
+						// read returns -1 at the end of the stream; neither that nor an exception
+						// posts data.
 						l = dis.read(buf);
 					} catch (IOException e) {
 						e.printStackTrace();
+						l = -1;
 					}
 					if (l > 0) {
 						// Only the bytes read are passed on; for example, 10 bytes read into a
@@ -248,8 +250,7 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 		if (!started) {
 			return;
 		}
-		for (int i = 0; i < clients.size(); i++) {
-			Client c = clients.get(i);
+		for (Client c : clients) {
 			String ip = 取IP地址(c.s.getInetAddress());
 			// Matches on the remote address and remote port, and sends only to the first match.
 			if (ip.equals(IP) && c.s.getPort() == 端口) {
@@ -275,6 +276,14 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 		}
 		if (waitThread != null) {
 			waitThread.interrupt();
+		}
+		// Closing each client's socket ends its reader thread.
+		for (Client c : clients) {
+			try {
+				c.s.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		clients.clear();
 	}
