@@ -37,8 +37,8 @@ public class mainActivity extends Activity {
 	}
 
 	/**
-	 * The window's 按下某键 decides: the key is consumed only when it sets 屏蔽 to true; any other
-	 * key goes on to the activity.
+	 * The window's 按下某键 decides: the key is consumed only when it sets 屏蔽 to true; otherwise
+	 * it goes on to the activity.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
