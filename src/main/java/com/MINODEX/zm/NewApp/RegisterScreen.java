@@ -237,16 +237,15 @@ public class RegisterScreen extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		注册 = (u7a97u53e3) (u7a97u53e3) this;
+		注册 = this;
 		注册.标题("E4A");
 		注册.背景颜色(0xff0088ff);
 		注册.布局(IntegerVariant.getIntegerVariant(4));
 		注册.显示方式(1);
 		注册.背景图片("theme_9.jpg");
 		注册.可否滚动(false);
-		u753bu677fImpl boardImpl = new u753bu677fImpl(注册);
-		Objects.initializeProperties(boardImpl);
-		画板1 = (u753bu677f) boardImpl;
+		画板1 = new u753bu677fImpl(注册);
+		Objects.initializeProperties(画板1);
 		画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		画板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,9 +258,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		画板1.画笔类型(1);
 		画板1.字体大小(14f);
 		画板1.可视(true);
-		u6807u7b7eImpl machineCodeLabelImpl = new u6807u7b7eImpl(注册);
-		Objects.initializeProperties(machineCodeLabelImpl);
-		机器码标签 = (u6807u7b7e) machineCodeLabelImpl;
+		机器码标签 = new u6807u7b7eImpl(注册);
+		Objects.initializeProperties(机器码标签);
 		机器码标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		机器码标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.658).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		机器码标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,9 +273,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		机器码标签.字体大小(10f);
 		机器码标签.透明度(255);
 		机器码标签.可视(true);
-		u6807u7b7eImpl registerCodeLabelImpl = new u6807u7b7eImpl(注册);
-		Objects.initializeProperties(registerCodeLabelImpl);
-		注册码标签 = (u6807u7b7e) registerCodeLabelImpl;
+		注册码标签 = new u6807u7b7eImpl(注册);
+		Objects.initializeProperties(注册码标签);
 		注册码标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		注册码标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		注册码标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,9 +288,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		注册码标签.字体大小(10f);
 		注册码标签.透明度(255);
 		注册码标签.可视(true);
-		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(注册);
-		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = new u56feu7247u6846Impl(注册);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.658).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,9 +298,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("warecompose_edit.png");
 		图片框1.可视(true);
-		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(注册);
-		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846) pictureBox2Impl;
+		图片框2 = new u56feu7247u6846Impl(注册);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -313,9 +308,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像("warecompose_edit.png");
 		图片框2.可视(true);
-		u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(注册);
-		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(注册);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.658).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,9 +326,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(注册);
-		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = (u7f16u8f91u6846) editBox2Impl;
+		编辑框2 = new u7f16u8f91u6846Impl(注册);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,12 +345,10 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		编辑框2.背景图片("");
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		u624bu673aImpl phoneImpl = new u624bu673aImpl(注册);
-		Objects.initializeProperties(phoneImpl);
-		手机1 = (u624bu673a) phoneImpl;
-		u6309u94aeImpl trialButtonImpl = new u6309u94aeImpl(注册);
-		Objects.initializeProperties(trialButtonImpl);
-		试用按钮 = (u6309u94ae) trialButtonImpl;
+		手机1 = new u624bu673aImpl(注册);
+		Objects.initializeProperties(手机1);
+		试用按钮 = new u6309u94aeImpl(注册);
+		Objects.initializeProperties(试用按钮);
 		试用按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		试用按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		试用按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,9 +365,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		试用按钮.可用(true);
 		试用按钮.透明度(255);
 		试用按钮.可视(true);
-		u6309u94aeImpl exitButtonImpl = new u6309u94aeImpl(注册);
-		Objects.initializeProperties(exitButtonImpl);
-		退出按钮 = (u6309u94ae) exitButtonImpl;
+		退出按钮 = new u6309u94aeImpl(注册);
+		Objects.initializeProperties(退出按钮);
 		退出按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		退出按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		退出按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,9 +383,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		退出按钮.可用(true);
 		退出按钮.透明度(255);
 		退出按钮.可视(true);
-		u804au5929u6846Impl chatBoxImpl = new u804au5929u6846Impl(注册);
-		Objects.initializeProperties(chatBoxImpl);
-		聊天框1 = (u804au5929u6846) chatBoxImpl;
+		聊天框1 = new u804au5929u6846Impl(注册);
+		Objects.initializeProperties(聊天框1);
 		聊天框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		聊天框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		聊天框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,9 +399,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		聊天框1.消息字体颜色(0xff000000);
 		聊天框1.背景图片("");
 		聊天框1.可视(true);
-		u6309u94aeImpl registerButtonImpl = new u6309u94aeImpl(注册);
-		Objects.initializeProperties(registerButtonImpl);
-		注册按钮 = (u6309u94ae) registerButtonImpl;
+		注册按钮 = new u6309u94aeImpl(注册);
+		Objects.initializeProperties(注册按钮);
 		注册按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		注册按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		注册按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -429,9 +417,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		注册按钮.可用(true);
 		注册按钮.透明度(255);
 		注册按钮.可视(true);
-		u6807u7b7eImpl registerCodeImpl = new u6807u7b7eImpl(注册);
-		Objects.initializeProperties(registerCodeImpl);
-		注册码 = (u6807u7b7e) registerCodeImpl;
+		注册码 = new u6807u7b7eImpl(注册);
+		Objects.initializeProperties(注册码);
 		注册码.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		注册码.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		注册码.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -805,7 +805,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
 
     public void $define(){
         // 主界面 类
-        主界面=(u7a97u53e3)(u7a97u53e3)this;
+        主界面=this;
         主界面.标题("E4A");
         主界面.背景颜色(0xff808000);
         主界面.布局(IntegerVariant.getIntegerVariant(4));
@@ -814,9 +814,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         主界面.可否滚动(false);
 
         // 画板1 类;
-        u753bu677fImpl 画板1Impl = new u753bu677fImpl(主界面);
-        Objects.initializeProperties(画板1Impl);
-        画板1 = (u753bu677f)画板1Impl;
+        画板1 = new u753bu677fImpl(主界面);
+        Objects.initializeProperties(画板1);
         画板1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         画板1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -831,9 +830,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         画板1.可视(true);
 
         // 悬浮窗口按钮 类;
-        u6309u94aeImpl 悬浮窗口按钮Impl = new u6309u94aeImpl(主界面);
-        Objects.initializeProperties(悬浮窗口按钮Impl);
-        悬浮窗口按钮 = (u6309u94ae)悬浮窗口按钮Impl;
+        悬浮窗口按钮 = new u6309u94aeImpl(主界面);
+        Objects.initializeProperties(悬浮窗口按钮);
         悬浮窗口按钮.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         悬浮窗口按钮.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         悬浮窗口按钮.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -852,9 +850,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         悬浮窗口按钮.可视(true);
 
         // 返回按钮 类;
-        u6309u94aeImpl 返回按钮Impl = new u6309u94aeImpl(主界面);
-        Objects.initializeProperties(返回按钮Impl);
-        返回按钮 = (u6309u94ae)返回按钮Impl;
+        返回按钮 = new u6309u94aeImpl(主界面);
+        Objects.initializeProperties(返回按钮);
         返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         返回按钮.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -873,9 +870,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         返回按钮.可视(true);
 
         // 标签1 类;
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主界面);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = new u6807u7b7eImpl(主界面);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -891,9 +887,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         标签1.可视(true);
 
         // 退出按钮 类;
-        u6309u94aeImpl 退出按钮Impl = new u6309u94aeImpl(主界面);
-        Objects.initializeProperties(退出按钮Impl);
-        退出按钮 = (u6309u94ae)退出按钮Impl;
+        退出按钮 = new u6309u94aeImpl(主界面);
+        Objects.initializeProperties(退出按钮);
         退出按钮.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         退出按钮.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         退出按钮.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -912,9 +907,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         退出按钮.可视(true);
 
         // 编辑框_显示内容 类;
-        u7f16u8f91u6846Impl 编辑框_显示内容Impl = new u7f16u8f91u6846Impl(主界面);
-        Objects.initializeProperties(编辑框_显示内容Impl);
-        编辑框_显示内容 = (u7f16u8f91u6846)编辑框_显示内容Impl;
+        编辑框_显示内容 = new u7f16u8f91u6846Impl(主界面);
+        Objects.initializeProperties(编辑框_显示内容);
         编辑框_显示内容.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框_显示内容.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框_显示内容.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -934,9 +928,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         编辑框_显示内容.可视(true);
 
         // 滚动标签1 类;
-        u6edau52a8u6807u7b7eImpl 滚动标签1Impl = new u6edau52a8u6807u7b7eImpl(主界面);
-        Objects.initializeProperties(滚动标签1Impl);
-        滚动标签1 = (u6edau52a8u6807u7b7e)滚动标签1Impl;
+        滚动标签1 = new u6edau52a8u6807u7b7eImpl(主界面);
+        Objects.initializeProperties(滚动标签1);
         滚动标签1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         滚动标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         滚动标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -944,9 +937,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         滚动标签1.可视(true);
 
         // 图片框1 类;
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -957,9 +949,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框1.可视(true);
 
         // 图片框2 类;
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -970,9 +961,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框2.可视(true);
 
         // 图片框3 类;
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846)图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -983,9 +973,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框3.可视(true);
 
         // 图片框4 类;
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846)图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -996,9 +985,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框4.可视(true);
 
         // 图片框5 类;
-        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846)图片框5Impl;
+        图片框5 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1009,9 +997,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框5.可视(true);
 
         // 图片框6 类;
-        u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框6Impl);
-        图片框6 = (u56feu7247u6846)图片框6Impl;
+        图片框6 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框6);
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1022,9 +1009,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框6.可视(true);
 
         // 图片框7 类;
-        u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框7Impl);
-        图片框7 = (u56feu7247u6846)图片框7Impl;
+        图片框7 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框7);
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1035,9 +1021,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框7.可视(true);
 
         // 图片框8 类;
-        u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框8Impl);
-        图片框8 = (u56feu7247u6846)图片框8Impl;
+        图片框8 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框8);
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1048,9 +1033,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框8.可视(true);
 
         // 图片框9 类;
-        u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框9Impl);
-        图片框9 = (u56feu7247u6846)图片框9Impl;
+        图片框9 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框9);
         图片框9.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1061,9 +1045,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框9.可视(true);
 
         // 图片框10 类;
-        u56feu7247u6846Impl 图片框10Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框10Impl);
-        图片框10 = (u56feu7247u6846)图片框10Impl;
+        图片框10 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框10);
         图片框10.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1074,9 +1057,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框10.可视(true);
 
         // 图片框11 类;
-        u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框11Impl);
-        图片框11 = (u56feu7247u6846)图片框11Impl;
+        图片框11 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框11);
         图片框11.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1087,9 +1069,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框11.可视(true);
 
         // 图片框12 类;
-        u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框12Impl);
-        图片框12 = (u56feu7247u6846)图片框12Impl;
+        图片框12 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框12);
         图片框12.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1100,9 +1081,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框12.可视(true);
 
         // 图片框13 类;
-        u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框13Impl);
-        图片框13 = (u56feu7247u6846)图片框13Impl;
+        图片框13 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框13);
         图片框13.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框13.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1113,9 +1093,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框13.可视(true);
 
         // 图片框14 类;
-        u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框14Impl);
-        图片框14 = (u56feu7247u6846)图片框14Impl;
+        图片框14 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框14);
         图片框14.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.392).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1126,9 +1105,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框14.可视(true);
 
         // 图片框15 类;
-        u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框15Impl);
-        图片框15 = (u56feu7247u6846)图片框15Impl;
+        图片框15 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框15);
         图片框15.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1139,9 +1117,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框15.可视(true);
 
         // 图片框16 类;
-        u56feu7247u6846Impl 图片框16Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框16Impl);
-        图片框16 = (u56feu7247u6846)图片框16Impl;
+        图片框16 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框16);
         图片框16.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框16.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1152,9 +1129,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框16.可视(true);
 
         // 图片框17 类;
-        u56feu7247u6846Impl 图片框17Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框17Impl);
-        图片框17 = (u56feu7247u6846)图片框17Impl;
+        图片框17 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框17);
         图片框17.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1165,9 +1141,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框17.可视(true);
 
         // 图片框18 类;
-        u56feu7247u6846Impl 图片框18Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框18Impl);
-        图片框18 = (u56feu7247u6846)图片框18Impl;
+        图片框18 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框18);
         图片框18.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框18.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1178,9 +1153,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框18.可视(true);
 
         // 图片框19 类;
-        u56feu7247u6846Impl 图片框19Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框19Impl);
-        图片框19 = (u56feu7247u6846)图片框19Impl;
+        图片框19 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框19);
         图片框19.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框19.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1191,9 +1165,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框19.可视(true);
 
         // 图片框20 类;
-        u56feu7247u6846Impl 图片框20Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框20Impl);
-        图片框20 = (u56feu7247u6846)图片框20Impl;
+        图片框20 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框20);
         图片框20.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框20.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1204,9 +1177,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框20.可视(true);
 
         // 图片框21 类;
-        u56feu7247u6846Impl 图片框21Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框21Impl);
-        图片框21 = (u56feu7247u6846)图片框21Impl;
+        图片框21 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框21);
         图片框21.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框21.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1217,9 +1189,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框21.可视(true);
 
         // 图片框22 类;
-        u56feu7247u6846Impl 图片框22Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框22Impl);
-        图片框22 = (u56feu7247u6846)图片框22Impl;
+        图片框22 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框22);
         图片框22.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框22.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1230,9 +1201,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框22.可视(true);
 
         // 图片框23 类;
-        u56feu7247u6846Impl 图片框23Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框23Impl);
-        图片框23 = (u56feu7247u6846)图片框23Impl;
+        图片框23 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框23);
         图片框23.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框23.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框23.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1243,9 +1213,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框23.可视(true);
 
         // 图片框24 类;
-        u56feu7247u6846Impl 图片框24Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框24Impl);
-        图片框24 = (u56feu7247u6846)图片框24Impl;
+        图片框24 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框24);
         图片框24.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框24.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框24.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1256,9 +1225,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框24.可视(true);
 
         // 图片框25 类;
-        u56feu7247u6846Impl 图片框25Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框25Impl);
-        图片框25 = (u56feu7247u6846)图片框25Impl;
+        图片框25 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框25);
         图片框25.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框25.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框25.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1269,9 +1237,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框25.可视(true);
 
         // 图片框26 类;
-        u56feu7247u6846Impl 图片框26Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框26Impl);
-        图片框26 = (u56feu7247u6846)图片框26Impl;
+        图片框26 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框26);
         图片框26.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框26.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框26.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1282,9 +1249,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框26.可视(true);
 
         // 图片框27 类;
-        u56feu7247u6846Impl 图片框27Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框27Impl);
-        图片框27 = (u56feu7247u6846)图片框27Impl;
+        图片框27 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框27);
         图片框27.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框27.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框27.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1295,9 +1261,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框27.可视(true);
 
         // 图片框28 类;
-        u56feu7247u6846Impl 图片框28Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框28Impl);
-        图片框28 = (u56feu7247u6846)图片框28Impl;
+        图片框28 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框28);
         图片框28.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框28.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框28.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1308,9 +1273,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框28.可视(true);
 
         // 创建悬浮图标按钮 类;
-        u6309u94aeImpl 创建悬浮图标按钮Impl = new u6309u94aeImpl(主界面);
-        Objects.initializeProperties(创建悬浮图标按钮Impl);
-        创建悬浮图标按钮 = (u6309u94ae)创建悬浮图标按钮Impl;
+        创建悬浮图标按钮 = new u6309u94aeImpl(主界面);
+        Objects.initializeProperties(创建悬浮图标按钮);
         创建悬浮图标按钮.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         创建悬浮图标按钮.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         创建悬浮图标按钮.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1329,9 +1293,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         创建悬浮图标按钮.可视(true);
 
         // 悬浮图标宽度 类;
-        u7f16u8f91u6846Impl 悬浮图标宽度Impl = new u7f16u8f91u6846Impl(主界面);
-        Objects.initializeProperties(悬浮图标宽度Impl);
-        悬浮图标宽度 = (u7f16u8f91u6846)悬浮图标宽度Impl;
+        悬浮图标宽度 = new u7f16u8f91u6846Impl(主界面);
+        Objects.initializeProperties(悬浮图标宽度);
         悬浮图标宽度.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         悬浮图标宽度.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         悬浮图标宽度.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1350,9 +1313,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         悬浮图标宽度.可视(true);
 
         // 悬浮图标高度 类;
-        u7f16u8f91u6846Impl 悬浮图标高度Impl = new u7f16u8f91u6846Impl(主界面);
-        Objects.initializeProperties(悬浮图标高度Impl);
-        悬浮图标高度 = (u7f16u8f91u6846)悬浮图标高度Impl;
+        悬浮图标高度 = new u7f16u8f91u6846Impl(主界面);
+        Objects.initializeProperties(悬浮图标高度);
         悬浮图标高度.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         悬浮图标高度.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.310).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         悬浮图标高度.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1371,9 +1333,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         悬浮图标高度.可视(true);
 
         // 悬浮窗宽度 类;
-        u7f16u8f91u6846Impl 悬浮窗宽度Impl = new u7f16u8f91u6846Impl(主界面);
-        Objects.initializeProperties(悬浮窗宽度Impl);
-        悬浮窗宽度 = (u7f16u8f91u6846)悬浮窗宽度Impl;
+        悬浮窗宽度 = new u7f16u8f91u6846Impl(主界面);
+        Objects.initializeProperties(悬浮窗宽度);
         悬浮窗宽度.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         悬浮窗宽度.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         悬浮窗宽度.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1392,9 +1353,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         悬浮窗宽度.可视(true);
 
         // 悬浮窗高度 类;
-        u7f16u8f91u6846Impl 悬浮窗高度Impl = new u7f16u8f91u6846Impl(主界面);
-        Objects.initializeProperties(悬浮窗高度Impl);
-        悬浮窗高度 = (u7f16u8f91u6846)悬浮窗高度Impl;
+        悬浮窗高度 = new u7f16u8f91u6846Impl(主界面);
+        Objects.initializeProperties(悬浮窗高度);
         悬浮窗高度.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         悬浮窗高度.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.310).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         悬浮窗高度.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1413,9 +1373,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         悬浮窗高度.可视(true);
 
         // 水平滑块条1 类;
-        u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(主界面);
-        Objects.initializeProperties(水平滑块条1Impl);
-        水平滑块条1 = (u6c34u5e73u6ed1u5757u6761)水平滑块条1Impl;
+        水平滑块条1 = new u6c34u5e73u6ed1u5757u6761Impl(主界面);
+        Objects.initializeProperties(水平滑块条1);
         水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.568).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         水平滑块条1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1427,9 +1386,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         水平滑块条1.滑块图片(R.drawable.seek_thumb);
 
         // 编辑框_字体大小 类;
-        u7f16u8f91u6846Impl 编辑框_字体大小Impl = new u7f16u8f91u6846Impl(主界面);
-        Objects.initializeProperties(编辑框_字体大小Impl);
-        编辑框_字体大小 = (u7f16u8f91u6846)编辑框_字体大小Impl;
+        编辑框_字体大小 = new u7f16u8f91u6846Impl(主界面);
+        Objects.initializeProperties(编辑框_字体大小);
         编辑框_字体大小.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框_字体大小.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框_字体大小.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1448,9 +1406,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         编辑框_字体大小.可视(true);
 
         // 图片框29 类;
-        u56feu7247u6846Impl 图片框29Impl = new u56feu7247u6846Impl(主界面);
-        Objects.initializeProperties(图片框29Impl);
-        图片框29 = (u56feu7247u6846)图片框29Impl;
+        图片框29 = new u56feu7247u6846Impl(主界面);
+        Objects.initializeProperties(图片框29);
         图片框29.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框29.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框29.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1461,9 +1418,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         图片框29.可视(true);
 
         // 下拉列表框1 类;
-        u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(主界面);
-        Objects.initializeProperties(下拉列表框1Impl);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846)下拉列表框1Impl;
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(主界面);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1471,9 +1427,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         下拉列表框1.可视(true);
 
         // 添加文字按钮 类;
-        u6309u94aeImpl 添加文字按钮Impl = new u6309u94aeImpl(主界面);
-        Objects.initializeProperties(添加文字按钮Impl);
-        添加文字按钮 = (u6309u94ae)添加文字按钮Impl;
+        添加文字按钮 = new u6309u94aeImpl(主界面);
+        Objects.initializeProperties(添加文字按钮);
         添加文字按钮.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         添加文字按钮.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         添加文字按钮.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1492,9 +1447,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         添加文字按钮.可视(true);
 
         // 删除当前按钮 类;
-        u6309u94aeImpl 删除当前按钮Impl = new u6309u94aeImpl(主界面);
-        Objects.initializeProperties(删除当前按钮Impl);
-        删除当前按钮 = (u6309u94ae)删除当前按钮Impl;
+        删除当前按钮 = new u6309u94aeImpl(主界面);
+        Objects.initializeProperties(删除当前按钮);
         删除当前按钮.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         删除当前按钮.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         删除当前按钮.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1513,14 +1467,12 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         删除当前按钮.可视(true);
 
         // 悬浮窗类库1 类;
-        u60acu6d6eu7a97u7c7bu5e93Impl 悬浮窗类库1Impl = new u60acu6d6eu7a97u7c7bu5e93Impl(主界面);
-        Objects.initializeProperties(悬浮窗类库1Impl);
-        悬浮窗类库1 = (u60acu6d6eu7a97u7c7bu5e93)悬浮窗类库1Impl;
+        悬浮窗类库1 = new u60acu6d6eu7a97u7c7bu5e93Impl(主界面);
+        Objects.initializeProperties(悬浮窗类库1);
 
         // 水平滑块条2 类;
-        u6c34u5e73u6ed1u5757u6761Impl 水平滑块条2Impl = new u6c34u5e73u6ed1u5757u6761Impl(主界面);
-        Objects.initializeProperties(水平滑块条2Impl);
-        水平滑块条2 = (u6c34u5e73u6ed1u5757u6761)水平滑块条2Impl;
+        水平滑块条2 = new u6c34u5e73u6ed1u5757u6761Impl(主界面);
+        Objects.initializeProperties(水平滑块条2);
         水平滑块条2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         水平滑块条2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.630).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         水平滑块条2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1532,9 +1484,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         水平滑块条2.滑块图片(R.drawable.seek_thumb);
 
         // 保存列表按钮 类;
-        u6309u94aeImpl 保存列表按钮Impl = new u6309u94aeImpl(主界面);
-        Objects.initializeProperties(保存列表按钮Impl);
-        保存列表按钮 = (u6309u94ae)保存列表按钮Impl;
+        保存列表按钮 = new u6309u94aeImpl(主界面);
+        Objects.initializeProperties(保存列表按钮);
         保存列表按钮.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         保存列表按钮.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         保存列表按钮.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1553,9 +1504,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         保存列表按钮.可视(true);
 
         // 水平滑块条3 类;
-        u6c34u5e73u6ed1u5757u6761Impl 水平滑块条3Impl = new u6c34u5e73u6ed1u5757u6761Impl(主界面);
-        Objects.initializeProperties(水平滑块条3Impl);
-        水平滑块条3 = (u6c34u5e73u6ed1u5757u6761)水平滑块条3Impl;
+        水平滑块条3 = new u6c34u5e73u6ed1u5757u6761Impl(主界面);
+        Objects.initializeProperties(水平滑块条3);
         水平滑块条3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         水平滑块条3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         水平滑块条3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1567,14 +1517,12 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         水平滑块条3.滑块图片(R.drawable.seek_thumb);
 
         // 服务器1 类;
-        u670du52a1u5668Impl 服务器1Impl = new u670du52a1u5668Impl(主界面);
-        Objects.initializeProperties(服务器1Impl);
-        服务器1 = (u670du52a1u5668)服务器1Impl;
+        服务器1 = new u670du52a1u5668Impl(主界面);
+        Objects.initializeProperties(服务器1);
 
         // 按钮_服务器 类;
-        u6309u94aeImpl 按钮_服务器Impl = new u6309u94aeImpl(主界面);
-        Objects.initializeProperties(按钮_服务器Impl);
-        按钮_服务器 = (u6309u94ae)按钮_服务器Impl;
+        按钮_服务器 = new u6309u94aeImpl(主界面);
+        Objects.initializeProperties(按钮_服务器);
         按钮_服务器.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮_服务器.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮_服务器.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1593,14 +1541,12 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         按钮_服务器.可视(true);
 
         // WIFI管理1 类;
-        WIFIu7ba1u7406Impl WIFI管理1Impl = new WIFIu7ba1u7406Impl(主界面);
-        Objects.initializeProperties(WIFI管理1Impl);
-        WIFI管理1 = (WIFIu7ba1u7406)WIFI管理1Impl;
+        WIFI管理1 = new WIFIu7ba1u7406Impl(主界面);
+        Objects.initializeProperties(WIFI管理1);
 
         // 编辑框_密码 类;
-        u7f16u8f91u6846Impl 编辑框_密码Impl = new u7f16u8f91u6846Impl(主界面);
-        Objects.initializeProperties(编辑框_密码Impl);
-        编辑框_密码 = (u7f16u8f91u6846)编辑框_密码Impl;
+        编辑框_密码 = new u7f16u8f91u6846Impl(主界面);
+        Objects.initializeProperties(编辑框_密码);
         编辑框_密码.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框_密码.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框_密码.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1620,9 +1566,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         编辑框_密码.可视(true);
 
         // 编辑框_端口 类;
-        u7f16u8f91u6846Impl 编辑框_端口Impl = new u7f16u8f91u6846Impl(主界面);
-        Objects.initializeProperties(编辑框_端口Impl);
-        编辑框_端口 = (u7f16u8f91u6846)编辑框_端口Impl;
+        编辑框_端口 = new u7f16u8f91u6846Impl(主界面);
+        Objects.initializeProperties(编辑框_端口);
         编辑框_端口.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框_端口.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框_端口.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

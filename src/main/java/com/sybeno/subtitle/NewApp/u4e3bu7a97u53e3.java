@@ -204,9 +204,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.主窗口 = (u7a97u53e3) this;
+        this.主窗口 = this;
         this.主窗口.标题("E4A");
-        this.主窗口.背景颜色((int) 0xFF0088FF);
+        this.主窗口.背景颜色(0xFF0088FF);
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.主窗口.显示方式(1);
         this.主窗口.背景图片("BJTP.jpg");
