@@ -1,5 +1,7 @@
 package com.MINODEX.zm.NewApp;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -212,11 +214,11 @@ public class RegisterScreen extends u7a97u53e3Impl {
 	public void 注册$按下某键(int 键值, BooleanReferenceParameter 屏蔽) // 注册 按下某键
 	{
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键值==(int)(4) && IntegerVariant.getIntegerVariant(注册计次).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
+		if (键值==KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(注册计次).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
 		{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		if (键值==(int)(4))
+		if (键值==KeyEvent.KEYCODE_BACK)
 		{
 			注册计次 = IntegerVariant.getIntegerVariant(注册计次).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出系统！");

@@ -1,5 +1,7 @@
 package com.MINODEX.zm.NewApp;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -260,9 +262,8 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
 
     public void 主界面$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 为返回键
-        if(键代码 ==  4){
-            // 如果两次确定按钮间隔大于2秒，则不退出程序
+        if(键代码 == KeyEvent.KEYCODE_BACK){
+            // 如果两次按返回键间隔大于2秒，则不退出程序
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间= u65f6u95f4u64cdu4f5c.取启动时间();

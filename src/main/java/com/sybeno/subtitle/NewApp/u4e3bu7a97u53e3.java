@@ -1,5 +1,7 @@
 package com.sybeno.subtitle.NewApp;
 
+import android.view.KeyEvent;
+
 import com.MINODEX.zm.NewApp.RegisterScreen;
 import com.MINODEX.zm.NewApp.u4e3bu754cu9762;
 import com.e4a.runtime.Objects;
@@ -160,7 +162,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
