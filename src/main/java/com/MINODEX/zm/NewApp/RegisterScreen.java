@@ -94,8 +94,8 @@ public class RegisterScreen extends u7a97u53e3Impl {
 	{
 		注册按钮.背景颜色(0);
 		注册按钮.图片("zc1.png");
-		聊天框1.左边((int)(5));
-		聊天框1.顶边((int)(0));
+		聊天框1.左边(5);
+		聊天框1.顶边(0);
 		聊天框1.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(ByteVariant.getByteVariant((byte)(5))).getInteger());
 		聊天框1.高度((int)(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).mul(DoubleVariant.getDoubleVariant(0.57)).getDouble(),0)));
 		编辑框1.背景颜色(0);
@@ -110,7 +110,7 @@ public class RegisterScreen extends u7a97u53e3Impl {
 		聊天框1.消息字体大小(16f);
 		聊天框1.消息字体颜色(0xff000000);
 		画板1.背景颜色(0);
-		画板1.画图片缩放("class_textbg_hover.png", (int)(0), (int)(0), 画板1.宽度(), 画板1.高度());
+		画板1.画图片缩放("class_textbg_hover.png", 0, 0, 画板1.宽度(), 画板1.高度());
 		聊天框信息("亲！\n欢迎进入本系统！");
 		聊天框信息("您还未注册哦！\n赶紧注册吧！");
 		取机器码();
@@ -152,7 +152,7 @@ public class RegisterScreen extends u7a97u53e3Impl {
 	public String 取整数(int 值) // 取整数
 	{
 		String 返回值 = "";
-		if (u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到文本(值),(int)(2)).equals(".0"))
+		if (u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到文本(值),2).equals(".0"))
 		{
 			返回值 = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(值),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.到文本(值))).sub(ByteVariant.getByteVariant((byte)(2))).getInteger());
 		}
