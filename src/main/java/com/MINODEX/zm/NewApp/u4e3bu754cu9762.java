@@ -102,11 +102,11 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
     public void 主界面$创建完毕() {
         滚动列表路径=u5b58u50a8u5361u7c7b.取存储卡路径()+目录名+"/滚动列表内容.txt";
         if(u6587u4ef6u64cdu4f5c.文件是否存在(滚动列表路径)){
-            临时分割内容= (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+目录名+"/滚动列表内容.txt","UTF-8"),"\n");
+            临时分割内容= u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+目录名+"/滚动列表内容.txt","UTF-8"),"\n");
             临时列表总数=0;
             while (IntegerVariant.getIntegerVariant(临时列表总数).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时分割内容), 1)).sub(ByteVariant.getByteVariant((byte)1))) <=  0){
                 下拉列表框1.添加项目(临时分割内容[临时列表总数]);
-                临时列表总数=临时列表总数 + (1);
+                临时列表总数=临时列表总数 + 1;
             }
         }
         else{
@@ -548,7 +548,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
             while(计次 <= lastIndex){
                 内容=内容+下拉列表框1.取项目内容(计次);
                 内容=内容+"\n";
-                计次=计次 + (1);
+                计次=计次 + 1;
             }
             ZZM=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ZZM").getString();
             if(ZZM.equals("已注册")){
@@ -563,9 +563,9 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
     }
 
     public void 水平滑块条3$位置被改变(int 位置) {
-       String 透明度 = u8f6cu6362u64cdu4f5c.到十六进制(水平滑块条3.位置());
-              String 结果 = u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制((透明度 + 颜色)));
-              滚动标签1.背景颜色(ConvHelpers.string2integer(结果));
+        String 透明度 = u8f6cu6362u64cdu4f5c.到十六进制(水平滑块条3.位置());
+        String 结果 = u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制((透明度 + 颜色)));
+        滚动标签1.背景颜色(ConvHelpers.string2integer(结果));
     }
 
     public void 悬浮窗类库1$自定义悬浮窗被单击() {
@@ -605,10 +605,9 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
                     滚动标签1.开始滚动(速度);
                     break;
                 case "tmdx":
-            
                     String 透明度 = u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)12)).getInteger())));
-                          String 结果 = u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制((透明度 + 颜色)));
-                          滚动标签1.背景颜色(ConvHelpers.string2integer(结果));
+                    String 结果 = u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制((透明度 + 颜色)));
+                    滚动标签1.背景颜色(ConvHelpers.string2integer(结果));
                     break;
                 case "bjys":
                     颜色=u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"),IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.字节到文本(数据, "UTF-8"))).sub(ByteVariant.getByteVariant((byte)12)).getInteger());
@@ -625,7 +624,6 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
                     }
                     break;
                 case "xfck":
-            
                     悬浮窗类库1.创建自定义悬浮窗((ViewComponent) 滚动标签1,ConvHelpers.string2integer(悬浮窗宽度.内容()),ConvHelpers.string2integer(悬浮窗高度.内容()));
                     break;
                 case "gban":
@@ -637,7 +635,6 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
                 case "hhzm":
                     ZZM=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ZZM").getString();
                     if(ZZM.equals("已注册")){
-            
                     }
                     else{
                         u60acu6d6eu6309u94aeu7c7b.创建悬浮按钮("",0xffff0000,18,0, "logo.png",50,50,160  ,160);
