@@ -86,10 +86,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public Variant 设置组件透明(Variant 组件) {
-        Variant 设置组件透明 = UninitializedVariant.getUninitializedVariant();
         组件.dataMember("背景颜色", IntegerVariant.getIntegerVariant(0));
-
-        return 设置组件透明;
+        return UninitializedVariant.getUninitializedVariant();
     }
 
     public String 判断是否注册() throws Exception {
