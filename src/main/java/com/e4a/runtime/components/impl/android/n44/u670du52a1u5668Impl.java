@@ -55,11 +55,11 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 	 */
 	private Handler mHandler = new Handler() {
 		@Override
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case CLIENT_ENTER:
 				// "IP" always holds the address and the port as strings.
-				String s[] = msg.getData().getStringArray("IP");
+				String[] s = msg.getData().getStringArray("IP");
 				客户进入(s[0], Integer.parseInt(s[1]));
 				break;
 			case RECEIVE_MSG:
@@ -74,7 +74,7 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 			default:
 				break;
 			}
-		};
+		}
 	};
 
 	private class WaitClientThread extends Thread {
@@ -114,7 +114,7 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 					/* 创建线程 */
 					Thread t = new Thread(c);
 					t.start();
-					/* 把该客户放入ArrayList中 */
+					/* 把该客户放入列表中 */
 					clients.add(c);
 				}
 			} catch (IOException e) {
@@ -129,7 +129,6 @@ public class u670du52a1u5668Impl extends ComponentImpl implements u670du52a1u566
 		private InputStream dis = null;
 		private OutputStream dos = null;
 		private boolean bConnected = false;
-		private String sendmsg = null;
 
 		Client(Socket s) {
 			this.s = s;
