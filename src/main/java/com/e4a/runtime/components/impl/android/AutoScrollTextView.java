@@ -36,7 +36,7 @@ public class AutoScrollTextView extends TextView {
 		step = 0;
 	}
 
-	public void starScroll() {
+	public void startScroll() {
 		scrolling = true;
 		invalidate();
 	}

@@ -81,7 +81,7 @@ public final class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6e
 		// stay COMPLEX_UNIT_PX.
 		v.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(fontsize));
 		v.initScrollTextView(mainActivity.getContext().getWindowManager(), fontcolor, text, speed);
-		v.starScroll();
+		v.startScroll();
 	}
 
 	@Override
