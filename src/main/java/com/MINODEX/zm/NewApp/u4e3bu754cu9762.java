@@ -681,10 +681,6 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         }
     }
 
-    /*
-     * CONTROL VARIABLES SECTION
-     */
-
     @SimpleDataElement
     public u753bu677f 画板1;
     @SimpleDataElement
